@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.20.1's Item: a plain item has no glint. */
+package net.minecraft;
+
+public class class_1792 {
+    public class_1792(class_1793 settings) {
+    }
+
+    public boolean method_7886(class_1799 stack) {
+        return false;
+    }
+
+    public static class class_1793 {
+    }
+}

@@ -1,0 +1,11 @@
+/* Replacement for GeckoLib 4's GeoEntity: an entity that registers its animation controllers and keeps a cache. */
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoEntity {
+    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+    AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,4 @@
+/* Replacement for GeckoLib 4's PlayState. */
+package software.bernie.geckolib.core.object;
+
+public enum PlayState { CONTINUE, STOP }

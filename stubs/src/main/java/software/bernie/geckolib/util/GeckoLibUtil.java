@@ -1,0 +1,11 @@
+/* Replacement for GeckoLib 4's GeckoLibUtil: one instance cache per animatable. */
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public final class GeckoLibUtil {
+    public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+        return new AnimatableInstanceCache(animatable);
+    }
+}
