@@ -3,8 +3,8 @@ package zallazo.flames_additions;
 import net.fabricmc.api.ModInitializer;
 
 /**
- * Only the order of the three calls is visible here. Touching RegisterItems fields also
- * initializes RegisterBlocks and RegisterEntities, so their static objects already exist first.
+ * Touching RegisterItems fields also initializes RegisterBlocks and RegisterEntities, so their
+ * static objects already exist first.
  */
 public class Flames_Additions implements ModInitializer {
 

@@ -60,7 +60,7 @@ public class RegisterItems {
 
     /**
      * Reading RegisterEntities.STAR_ENDERMAN here loads that class, so the entity type is already
-     * registered at this point. The two hex literals are passed through as given.
+     * registered at this point.
      */
     public static final class_1792 STAR_SPAWN_EGG = new class_1826(RegisterEntities.STAR_ENDERMAN, 0x161616, 0xF6FF00, new FabricItemSettings());
 
