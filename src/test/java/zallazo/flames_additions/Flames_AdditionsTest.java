@@ -16,7 +16,6 @@ import com.google.gson.JsonParser;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import zallazo.flames_additions.client.Flames_AdditionsClient;
 import zallazo.flames_additions.client.Star_Enderman_Model;
 import zallazo.flames_additions.entities.Star_Enderman;
 import zallazo.flames_additions.entities.Star_Enderman_Renderer;
